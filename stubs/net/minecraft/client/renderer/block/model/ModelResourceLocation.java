@@ -1,0 +1,21 @@
+/*
+ * Stand-in for Minecraft 1.12.2's ModelResourceLocation: a model's location and variant,
+ * "domain:path#variant".
+ */
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+	private final String variant;
+
+	public ModelResourceLocation(String location, String variant) {
+		super(location);
+		this.variant = variant;
+	}
+
+	@Override
+	public String toString() {
+		return super.toString() + "#" + variant;
+	}
+}

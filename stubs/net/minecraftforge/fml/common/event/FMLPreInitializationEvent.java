@@ -1,0 +1,7 @@
+/*
+ * Stand-in for FML's FMLPreInitializationEvent, handed to a mod's preInit.
+ */
+package net.minecraftforge.fml.common.event;
+
+public class FMLPreInitializationEvent {
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for FML's SideOnly: marks what exists on one side only. The stand-in loader is the
+ * client, so it keeps everything.
+ */
+package net.minecraftforge.fml.relauncher;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly {
+	Side value();
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for LWJGL 2's GL11: there is no display to draw on, so colour calls do nothing.
+ */
+package org.lwjgl.opengl;
+
+public class GL11 {
+	public static void glColor4f(float red, float green, float blue, float alpha) {
+	}
+}
