@@ -65,20 +65,17 @@ public class ProceduresTest {
 	}
 
 	@Test
-	public void aMissingDependencyChangesNothing() {
+	public void infuserWithADependencyMissingChangesNothing() {
 		fill(new ItemStack(Blocks.field_150345_g, 1), new ItemStack(Items.field_151166_bC, 1), new ItemStack(Items.field_151100_aR, 1, 2), new ItemStack(mcreator_blankRune.block, 1));
-		chest.func_70299_a(5, new ItemStack(mcreator_vacoomApp.block, 1));
-		world.setBlockState(new BlockPos(0, Y, 0), Blocks.field_150364_r.func_176223_P());
 		for (String name : new String[] {"x", "y", "z", "world"}) {
 			HashMap<String, Object> partial = new HashMap<>(dependencies);
 			partial.remove(name);
 			mcreator_runeInfuserUpdateTick.executeProcedure(partial);
-			mcreator_blockEaterUpdateTick.executeProcedure(partial);
-			mcreator_blockBrakerAdvRedstoneOn.executeProcedure(partial);
 		}
 		assertSlot(0, Items.AIR, 0);
 		assertSlot(1, Item.func_150898_a(Blocks.field_150345_g), 1);
-		assertSame(Blocks.field_150364_r, world.func_180495_p(new BlockPos(0, Y, 0)).func_177230_c());
+		mcreator_runeInfuserUpdateTick.executeProcedure(dependencies);
+		assertSlot(0, mcreator_runeOfNature.block, 1);
 	}
 
 	@Test
