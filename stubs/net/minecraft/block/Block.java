@@ -70,7 +70,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	 */
 	public void func_176226_b(World world, BlockPos pos, IBlockState state, int fortune) {
 		ItemStack stack = new ItemStack(this, 1);
-		if (!stack.isEmpty())
+		if (!stack.func_190926_b())
 			world.drops.computeIfAbsent(pos, p -> new ArrayList<>()).add(stack);
 	}
 }

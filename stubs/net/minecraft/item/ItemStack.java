@@ -27,20 +27,31 @@ public final class ItemStack {
 		this.metadata = metadata;
 	}
 
-	public boolean isEmpty() {
+	public boolean func_190926_b() {
 		return item == null || item == Items.AIR || count <= 0;
 	}
 
 	public Item func_77973_b() {
-		return isEmpty() ? Items.AIR : item;
+		return func_190926_b() ? Items.AIR : item;
 	}
 
 	public int func_190916_E() {
-		return isEmpty() ? 0 : count;
+		return func_190926_b() ? 0 : count;
 	}
 
 	public int getMetadata() {
 		return metadata;
+	}
+
+	public int func_77976_d() {
+		return func_77973_b().field_77777_bU;
+	}
+
+	/**
+	 * The same item and metadata, the other stack not empty.
+	 */
+	public boolean func_77969_a(ItemStack other) {
+		return !other.func_190926_b() && func_77973_b() == other.func_77973_b() && metadata == other.metadata;
 	}
 
 	/**

@@ -55,7 +55,7 @@ public class mcreator_blockEaterUpdateTick extends runefaction.ModElement {
 		// holds an int value, and it is cast back to int when the stack is built.
 		double NumbOfEndDust = 0;
 		// Slot 0: output dust, slot 1: ore, slot 2: rune, slot 3: cutting blade.
-		// Each recipe runs only if slot 0 holds no other kind of dust.
+		// Each recipe runs only if slot 0 is empty or holds its own dust below a full stack.
 		if ((new Object() {
 			// This helper and its copies return null when the block at pos carries no
 			// TileEntityLockableLoot. The caller immediately reads the item from the result, so on
@@ -136,7 +136,8 @@ public class mcreator_blockEaterUpdateTick extends runefaction.ModElement {
 						return null;
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77973_b() == (new ItemStack(mcreator_cuttingBlade.block,
-						(int) (1))).func_77973_b()) {
+						(int) (1))).func_77973_b()
+				&& outputTakesOneMore(world, new BlockPos((int) (x), (int) (y), (int) (z)), mcreator_coalDust.block)) {
 			{
 				// Slot 1 and slot 2 are each passed to func_70298_a with a count of 1. This
 				// happens once per successful recipe, so one call processes one ore and one rune
@@ -167,9 +168,8 @@ public class mcreator_blockEaterUpdateTick extends runefaction.ModElement {
 				}
 			}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))) + 1);
 			{
-				// Slot 0 is replaced with a fresh stack rather than grown in place. Any item in
-				// slot 0 that is not one of the five excluded dusts is overwritten with coal dust,
-				// and its count carries into the new stack.
+				// Slot 0 is replaced with a fresh stack rather than grown in place. It is empty or
+				// holds coal dust here, so only its count carries into the new stack.
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
 					(((TileEntityLockableLoot) inv)).func_70299_a(0, new ItemStack(mcreator_coalDust.block, (int) NumbOfEndDust));
@@ -249,7 +249,8 @@ public class mcreator_blockEaterUpdateTick extends runefaction.ModElement {
 						return null;
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77973_b() == (new ItemStack(mcreator_cuttingBlade.block,
-						(int) (1))).func_77973_b()) {
+						(int) (1))).func_77973_b()
+				&& outputTakesOneMore(world, new BlockPos((int) (x), (int) (y), (int) (z)), mcreator_goldDust.block)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -354,7 +355,8 @@ public class mcreator_blockEaterUpdateTick extends runefaction.ModElement {
 						return null;
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77973_b() == (new ItemStack(mcreator_cuttingBlade.block,
-						(int) (1))).func_77973_b()) {
+						(int) (1))).func_77973_b()
+				&& outputTakesOneMore(world, new BlockPos((int) (x), (int) (y), (int) (z)), mcreator_lapisDust.block)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -458,7 +460,8 @@ public class mcreator_blockEaterUpdateTick extends runefaction.ModElement {
 						return null;
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77973_b() == (new ItemStack(mcreator_cuttingBlade.block,
-						(int) (1))).func_77973_b()) {
+						(int) (1))).func_77973_b()
+				&& outputTakesOneMore(world, new BlockPos((int) (x), (int) (y), (int) (z)), mcreator_ironDust.block)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -561,7 +564,8 @@ public class mcreator_blockEaterUpdateTick extends runefaction.ModElement {
 						return null;
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77973_b() == (new ItemStack(mcreator_cuttingBlade.block,
-						(int) (1))).func_77973_b()) {
+						(int) (1))).func_77973_b()
+				&& outputTakesOneMore(world, new BlockPos((int) (x), (int) (y), (int) (z)), mcreator_diamondDust.block)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)
@@ -665,7 +669,8 @@ public class mcreator_blockEaterUpdateTick extends runefaction.ModElement {
 						return null;
 					}
 				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77973_b() == (new ItemStack(mcreator_cuttingBlade.block,
-						(int) (1))).func_77973_b()) {
+						(int) (1))).func_77973_b()
+				&& outputTakesOneMore(world, new BlockPos((int) (x), (int) (y), (int) (z)), mcreator_emeraldDust.block)) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 				if (inv instanceof TileEntityLockableLoot)

@@ -72,7 +72,7 @@ public class mcreator_runeInfuserUpdateTick extends runefaction.ModElement {
                }
                return null;
             }
-         }.getItemStack(new BlockPos(x, y, z), 3).func_77973_b()) == (new ItemStack(Items.field_151100_aR, 1, 2)).func_77973_b() && (new Object() {
+         }.getItemStack(new BlockPos(x, y, z), 3).func_77969_a(new ItemStack(Items.field_151100_aR, 1, 2))) && (new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                TileEntity inv = world.func_175625_s(pos);
                if(inv instanceof TileEntityLockableLoot) {
@@ -80,7 +80,7 @@ public class mcreator_runeInfuserUpdateTick extends runefaction.ModElement {
                }
                return null;
             }
-         }.getItemStack(new BlockPos(x, y, z), 4).func_77973_b()) == (new ItemStack(mcreator_blankRune.block, 1)).func_77973_b()) {
+         }.getItemStack(new BlockPos(x, y, z), 4).func_77973_b()) == (new ItemStack(mcreator_blankRune.block, 1)).func_77973_b() && outputTakesOneMore(world, new BlockPos(x, y, z), mcreator_runeOfNature.block)) {
             // Each ingredient slot loses exactly one item per matching call, so a stack of N
             // ingredients yields at most N runes.
             TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
@@ -103,9 +103,8 @@ public class mcreator_runeInfuserUpdateTick extends runefaction.ModElement {
                ((TileEntityLockableLoot)inv).func_70298_a(4, 1);
             }
 
-            // The new slot 0 count is the old count plus one, whatever item slot 0 held: a stack
-            // of 3 gives 4 runes of nature. If slot 0 held some other item, that item is replaced
-            // and its count still carries over.
+            // The new slot 0 count is the old count plus one: slot 0 is empty or holds runes of
+            // nature below a full stack, so a stack of 3 gives 4 runes of nature.
             CountOfEndM = new Object() {
                public int getAmount(BlockPos pos, int sltid) {
                   TileEntity inv = world.func_175625_s(pos);
@@ -162,7 +161,7 @@ public class mcreator_runeInfuserUpdateTick extends runefaction.ModElement {
                }
                return null;
             }
-         }.getItemStack(new BlockPos(x, y, z), 3).func_77973_b()) == (new ItemStack(Items.field_151100_aR, 1, 0)).func_77973_b() && (new Object() {
+         }.getItemStack(new BlockPos(x, y, z), 3).func_77969_a(new ItemStack(Items.field_151100_aR, 1, 0))) && (new Object() {
             public ItemStack getItemStack(BlockPos pos, int sltid) {
                TileEntity inv = world.func_175625_s(pos);
                if(inv instanceof TileEntityLockableLoot) {
@@ -170,7 +169,7 @@ public class mcreator_runeInfuserUpdateTick extends runefaction.ModElement {
                }
                return null;
             }
-         }.getItemStack(new BlockPos(x, y, z), 4).func_77973_b()) == (new ItemStack(mcreator_blankRune.block, 1)).func_77973_b()) {
+         }.getItemStack(new BlockPos(x, y, z), 4).func_77973_b()) == (new ItemStack(mcreator_blankRune.block, 1)).func_77973_b() && outputTakesOneMore(world, new BlockPos(x, y, z), mcreator_deathRune.block)) {
             TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
             if(inv instanceof TileEntityLockableLoot) {
                ((TileEntityLockableLoot)inv).func_70298_a(1, 1);

@@ -7,6 +7,9 @@ import java.util.function.Supplier;
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntityLockableLoot;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -178,6 +181,15 @@ public class runefaction {
 
 		@SideOnly(Side.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
+		}
+
+		/**
+		 * Whether slot 0 of the inventory at pos, a machine's output, takes one more of item: it
+		 * is empty, or holds item below a full stack.
+		 */
+		protected static boolean outputTakesOneMore(World world, BlockPos pos, Item item) {
+			ItemStack stack = ((TileEntityLockableLoot) world.func_175625_s(pos)).func_70301_a(0);
+			return stack.func_190926_b() || stack.func_77973_b() == item && stack.func_190916_E() < stack.func_77976_d();
 		}
 	}
 }

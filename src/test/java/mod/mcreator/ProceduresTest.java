@@ -79,6 +79,17 @@ public class ProceduresTest {
 	}
 
 	@Test
+	public void infuserLeavesItsIngredientsWhenTheOutputIsFullOrHoldsAnotherItem() {
+		fill(new ItemStack(Blocks.field_150345_g, 1), new ItemStack(Items.field_151166_bC, 1), new ItemStack(Items.field_151100_aR, 1, 2), new ItemStack(mcreator_blankRune.block, 1));
+		for (ItemStack output : new ItemStack[] {new ItemStack(mcreator_runeOfNature.block, 4), new ItemStack(mcreator_pinkRune.block, 5)}) {
+			chest.func_70299_a(0, output);
+			mcreator_runeInfuserUpdateTick.executeProcedure(dependencies);
+			assertSame(output, chest.func_70301_a(0));
+			assertSlot(1, Item.func_150898_a(Blocks.field_150345_g), 1);
+		}
+	}
+
+	@Test
 	public void blockEaterTurnsCoalOreIntoCoalDustAndKeepsTheBlade() {
 		fill(new ItemStack(Blocks.field_150365_q, 2), new ItemStack(mcreator_pinkRune.block, 2), new ItemStack(mcreator_cuttingBlade.block, 1));
 		mcreator_blockEaterUpdateTick.executeProcedure(dependencies);
@@ -105,6 +116,17 @@ public class ProceduresTest {
 		mcreator_blockEaterUpdateTick.executeProcedure(dependencies);
 		assertSlot(0, mcreator_emeraldDust.block, 1);
 		assertSlot(1, Item.func_150898_a(Blocks.field_150365_q), 1);
+	}
+
+	@Test
+	public void blockEaterLeavesItsOreWhenTheOutputIsFullOrHoldsAnotherItem() {
+		fill(new ItemStack(Blocks.field_150365_q, 1), new ItemStack(mcreator_pinkRune.block, 1), new ItemStack(mcreator_cuttingBlade.block, 1));
+		for (ItemStack output : new ItemStack[] {new ItemStack(mcreator_coalDust.block, 64), new ItemStack(Items.field_151045_i, 3)}) {
+			chest.func_70299_a(0, output);
+			mcreator_blockEaterUpdateTick.executeProcedure(dependencies);
+			assertSame(output, chest.func_70301_a(0));
+			assertSlot(1, Item.func_150898_a(Blocks.field_150365_q), 1);
+		}
 	}
 
 	@Test
