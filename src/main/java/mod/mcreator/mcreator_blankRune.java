@@ -36,9 +36,9 @@ public class mcreator_blankRune extends runefaction.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			// Zero max damage means the item has no durability.
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			// Stacks of at most 16.
-			this.field_77777_bU = (int) (16);
+			this.field_77777_bU = 16;
 			this.func_77655_b("blankrune");
 			// Must match the id in the holder annotation, or the field stays null.
 			setRegistryName("blankrune");
@@ -49,7 +49,7 @@ public class mcreator_blankRune extends runefaction.ModElement {
 		 * Enchantability of 0, so it cannot be enchanted at a table.
 		 */
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		/**

@@ -49,11 +49,11 @@ public class mcreator_blockBrakerAdvRedstoneOn extends runefaction.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(mcreator_vacoomApp.block, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(mcreator_vacoomApp.block, 1)
 				.func_77973_b()) {
 			// Vacuum mode drops the target block at its own position, then removes it.
-			world.func_180495_p(new BlockPos((int) x,
-					(int) (y + (new Object() {
+			world.func_180495_p(new BlockPos(x,
+					y + (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -63,11 +63,11 @@ public class mcreator_blockBrakerAdvRedstoneOn extends runefaction.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0))), (int) z))
+					}.getAmount(new BlockPos(x, y, z), 0)), z))
 					.func_177230_c()
 					.func_176226_b(
 							world,
-							new BlockPos((int) x, (int) (y + (new Object() {
+							new BlockPos(x, y + (new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot) {
@@ -77,9 +77,9 @@ public class mcreator_blockBrakerAdvRedstoneOn extends runefaction.ModElement {
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0))), (int) z),
-							world.func_180495_p(new BlockPos((int) x,
-									(int) (y + (new Object() {
+							}.getAmount(new BlockPos(x, y, z), 0)), z),
+							world.func_180495_p(new BlockPos(x,
+									y + (new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
@@ -89,11 +89,11 @@ public class mcreator_blockBrakerAdvRedstoneOn extends runefaction.ModElement {
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0))), (int) z)),
+									}.getAmount(new BlockPos(x, y, z), 0)), z)),
 							1);
 			// Drops must be spawned before the block is cleared, because removal changes the state
 			// read for the drops.
-			world.func_175698_g(new BlockPos((int) x, (int) (y + (new Object() {
+			world.func_175698_g(new BlockPos(x, y + (new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot) {
@@ -103,7 +103,7 @@ public class mcreator_blockBrakerAdvRedstoneOn extends runefaction.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0))), (int) z));
+			}.getAmount(new BlockPos(x, y, z), 0)), z));
 		}
 		if (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -112,11 +112,11 @@ public class mcreator_blockBrakerAdvRedstoneOn extends runefaction.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(mcreator_improvementCellVacoom.block, 1)
+		}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(mcreator_improvementCellVacoom.block, 1)
 				.func_77973_b()) {
 			// Improvement mode differs only in spawning the drops one block below the machine.
-			world.func_180495_p(new BlockPos((int) x,
-					(int) (y + (new Object() {
+			world.func_180495_p(new BlockPos(x,
+					y + (new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -126,13 +126,13 @@ public class mcreator_blockBrakerAdvRedstoneOn extends runefaction.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0))), (int) z))
+					}.getAmount(new BlockPos(x, y, z), 0)), z))
 					.func_177230_c()
 					.func_176226_b(
 							world,
-							new BlockPos((int) x, (int) (y - 1), (int) z),
-							world.func_180495_p(new BlockPos((int) x,
-									(int) (y + (new Object() {
+							new BlockPos(x, y - 1, z),
+							world.func_180495_p(new BlockPos(x,
+									y + (new Object() {
 										public int getAmount(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
@@ -142,9 +142,9 @@ public class mcreator_blockBrakerAdvRedstoneOn extends runefaction.ModElement {
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0))), (int) z)),
+									}.getAmount(new BlockPos(x, y, z), 0)), z)),
 							1);
-			world.func_175698_g(new BlockPos((int) x, (int) (y + (new Object() {
+			world.func_175698_g(new BlockPos(x, y + (new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot) {
@@ -154,7 +154,7 @@ public class mcreator_blockBrakerAdvRedstoneOn extends runefaction.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0))), (int) z));
+			}.getAmount(new BlockPos(x, y, z), 0)), z));
 		}
 		if (new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -163,10 +163,10 @@ public class mcreator_blockBrakerAdvRedstoneOn extends runefaction.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(mcreator_lumberjackCell.block, (int) (1))
+		}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(mcreator_lumberjackCell.block, 1)
 				.func_77973_b()) {
 			// Breaks logs upwards from the target block until a non-log block is reached
-			while (world.func_180495_p(new BlockPos((int) x, (int) (y + (lumberjackCellVar + (new Object() {
+			while (world.func_180495_p(new BlockPos(x, (int) (y + (lumberjackCellVar + (new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
 					if (inv instanceof TileEntityLockableLoot) {
@@ -176,9 +176,9 @@ public class mcreator_blockBrakerAdvRedstoneOn extends runefaction.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0)))), (int) z)).func_177230_c() == Blocks.field_150364_r.func_176223_P()
+			}.getAmount(new BlockPos(x, y, z), 0)))), z)).func_177230_c() == Blocks.field_150364_r.func_176223_P()
 					.func_177230_c()) {
-				world.func_180495_p(new BlockPos((int) x, (int) (y + (lumberjackCellVar + (new Object() {
+				world.func_180495_p(new BlockPos(x, (int) (y + (lumberjackCellVar + (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -188,12 +188,12 @@ public class mcreator_blockBrakerAdvRedstoneOn extends runefaction.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0)))), (int) z))
+				}.getAmount(new BlockPos(x, y, z), 0)))), z))
 						.func_177230_c()
 						.func_176226_b(
 								world,
-								new BlockPos((int) x, (int) (y - 1), (int) z),
-								world.func_180495_p(new BlockPos((int) x,
+								new BlockPos(x, y - 1, z),
+								world.func_180495_p(new BlockPos(x,
 										(int) (y + (lumberjackCellVar + (new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -204,9 +204,9 @@ public class mcreator_blockBrakerAdvRedstoneOn extends runefaction.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0)))), (int) z)),
+										}.getAmount(new BlockPos(x, y, z), 0)))), z)),
 								1);
-				world.func_175698_g(new BlockPos((int) x, (int) (y + (lumberjackCellVar + (new Object() {
+				world.func_175698_g(new BlockPos(x, (int) (y + (lumberjackCellVar + (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -216,7 +216,7 @@ public class mcreator_blockBrakerAdvRedstoneOn extends runefaction.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0)))), (int) z));
+				}.getAmount(new BlockPos(x, y, z), 0)))), z));
 				// Moves the target up by one block each pass.
 				lumberjackCellVar = (lumberjackCellVar + 1);
 			}
@@ -228,7 +228,7 @@ public class mcreator_blockBrakerAdvRedstoneOn extends runefaction.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(mcreator_replaceCell.block, 1)
+		}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(mcreator_replaceCell.block, 1)
 				.func_77973_b()) {
 			// Reset again so that this mode also starts at the slot-0 offset.
 			lumberjackCellVar = 0;
@@ -243,9 +243,9 @@ public class mcreator_blockBrakerAdvRedstoneOn extends runefaction.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) x, (int) y, (int) z), 2)); index1++) {
+			}.getAmount(new BlockPos(x, y, z), 2)); index1++) {
 				// Breaks whatever block is present, air included, with no type check.
-				world.func_180495_p(new BlockPos((int) x, (int) (y + (lumberjackCellVar + (new Object() {
+				world.func_180495_p(new BlockPos(x, (int) (y + (lumberjackCellVar + (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -255,12 +255,12 @@ public class mcreator_blockBrakerAdvRedstoneOn extends runefaction.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0)))), (int) z))
+				}.getAmount(new BlockPos(x, y, z), 0)))), z))
 						.func_177230_c()
 						.func_176226_b(
 								world,
-								new BlockPos((int) x, (int) (y - 1), (int) z),
-								world.func_180495_p(new BlockPos((int) x,
+								new BlockPos(x, y - 1, z),
+								world.func_180495_p(new BlockPos(x,
 										(int) (y + (lumberjackCellVar + (new Object() {
 											public int getAmount(BlockPos pos, int sltid) {
 												TileEntity inv = world.func_175625_s(pos);
@@ -271,9 +271,9 @@ public class mcreator_blockBrakerAdvRedstoneOn extends runefaction.ModElement {
 												}
 												return 0;
 											}
-										}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0)))), (int) z)),
+										}.getAmount(new BlockPos(x, y, z), 0)))), z)),
 								1);
-				world.func_175698_g(new BlockPos((int) x, (int) (y + (lumberjackCellVar + (new Object() {
+				world.func_175698_g(new BlockPos(x, (int) (y + (lumberjackCellVar + (new Object() {
 					public int getAmount(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
 						if (inv instanceof TileEntityLockableLoot) {
@@ -283,7 +283,7 @@ public class mcreator_blockBrakerAdvRedstoneOn extends runefaction.ModElement {
 						}
 						return 0;
 					}
-				}.getAmount(new BlockPos((int) x, (int) y, (int) z), 0)))), (int) z));
+				}.getAmount(new BlockPos(x, y, z), 0)))), z));
 				// Example: slot 0 holding 2 and slot 2 holding 3 clear y+2, y+3 and y+4.
 				lumberjackCellVar = (lumberjackCellVar + 1);
 			}

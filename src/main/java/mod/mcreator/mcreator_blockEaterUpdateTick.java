@@ -67,8 +67,8 @@ public class mcreator_blockEaterUpdateTick extends runefaction.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() != (new ItemStack(mcreator_goldDust.block,
-				(int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() != (new ItemStack(mcreator_goldDust.block,
+				1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -76,8 +76,8 @@ public class mcreator_blockEaterUpdateTick extends runefaction.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() != (new ItemStack(mcreator_lapisDust.block,
-						(int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() != (new ItemStack(mcreator_lapisDust.block,
+						1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -85,8 +85,8 @@ public class mcreator_blockEaterUpdateTick extends runefaction.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() != (new ItemStack(mcreator_ironDust.block,
-						(int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() != (new ItemStack(mcreator_ironDust.block,
+						1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -94,8 +94,8 @@ public class mcreator_blockEaterUpdateTick extends runefaction.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() != (new ItemStack(mcreator_diamondDust.block,
-						(int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() != (new ItemStack(mcreator_diamondDust.block,
+						1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -103,8 +103,8 @@ public class mcreator_blockEaterUpdateTick extends runefaction.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() != (new ItemStack(mcreator_emeraldDust.block,
-						(int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() != (new ItemStack(mcreator_emeraldDust.block,
+						1)).func_77973_b()
 				&& (new Object() {
 					// Slot 1 is checked only after all five slot 0 exclusions pass, because &&
 					// short-circuits. A slot 0 mismatch skips this lookup and the rune and blade
@@ -115,8 +115,8 @@ public class mcreator_blockEaterUpdateTick extends runefaction.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150365_q,
-						(int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Blocks.field_150365_q,
+						1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -124,8 +124,8 @@ public class mcreator_blockEaterUpdateTick extends runefaction.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(mcreator_pinkRune.block,
-						(int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(mcreator_pinkRune.block,
+						1)).func_77973_b()
 				&& (new Object() {
 					// Slot 3 is compared here but is never reduced below, so the cutting blade
 					// stays in place across any number of recipe runs.
@@ -135,19 +135,19 @@ public class mcreator_blockEaterUpdateTick extends runefaction.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77973_b() == (new ItemStack(mcreator_cuttingBlade.block,
-						(int) (1))).func_77973_b()
-				&& outputTakesOneMore(world, new BlockPos((int) (x), (int) (y), (int) (z)), mcreator_coalDust.block)) {
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == (new ItemStack(mcreator_cuttingBlade.block,
+						1)).func_77973_b()
+				&& outputTakesOneMore(world, new BlockPos(x, y, z), mcreator_coalDust.block)) {
 			{
 				// Slot 1 and slot 2 are each passed to func_70298_a with a count of 1. This
 				// happens once per successful recipe, so one call processes one ore and one rune
 				// at most, however large those stacks are.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
@@ -166,13 +166,13 @@ public class mcreator_blockEaterUpdateTick extends runefaction.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))) + 1);
+			}.getAmount(new BlockPos(x, y, z), 0)) + 1);
 			{
 				// Slot 0 is replaced with a fresh stack rather than grown in place. It is empty or
 				// holds coal dust here, so only its count carries into the new stack.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					(((TileEntityLockableLoot) inv)).func_70299_a(0, new ItemStack(mcreator_coalDust.block, (int) NumbOfEndDust));
+					((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(mcreator_coalDust.block, (int) NumbOfEndDust));
 			}
 		}
 		// Gold dust recipe: slot 1 must hold Blocks.field_150352_o. This and every later recipe
@@ -185,8 +185,8 @@ public class mcreator_blockEaterUpdateTick extends runefaction.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() != (new ItemStack(mcreator_ironDust.block,
-				(int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() != (new ItemStack(mcreator_ironDust.block,
+				1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -194,8 +194,8 @@ public class mcreator_blockEaterUpdateTick extends runefaction.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() != (new ItemStack(mcreator_lapisDust.block,
-						(int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() != (new ItemStack(mcreator_lapisDust.block,
+						1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -203,8 +203,8 @@ public class mcreator_blockEaterUpdateTick extends runefaction.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() != (new ItemStack(mcreator_coalDust.block,
-						(int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() != (new ItemStack(mcreator_coalDust.block,
+						1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -212,8 +212,8 @@ public class mcreator_blockEaterUpdateTick extends runefaction.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() != (new ItemStack(mcreator_diamondDust.block,
-						(int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() != (new ItemStack(mcreator_diamondDust.block,
+						1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -221,8 +221,8 @@ public class mcreator_blockEaterUpdateTick extends runefaction.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() != (new ItemStack(mcreator_emeraldDust.block,
-						(int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() != (new ItemStack(mcreator_emeraldDust.block,
+						1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -230,8 +230,8 @@ public class mcreator_blockEaterUpdateTick extends runefaction.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150352_o,
-						(int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Blocks.field_150352_o,
+						1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -239,8 +239,8 @@ public class mcreator_blockEaterUpdateTick extends runefaction.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(mcreator_pinkRune.block,
-						(int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(mcreator_pinkRune.block,
+						1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -248,16 +248,16 @@ public class mcreator_blockEaterUpdateTick extends runefaction.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77973_b() == (new ItemStack(mcreator_cuttingBlade.block,
-						(int) (1))).func_77973_b()
-				&& outputTakesOneMore(world, new BlockPos((int) (x), (int) (y), (int) (z)), mcreator_goldDust.block)) {
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == (new ItemStack(mcreator_cuttingBlade.block,
+						1)).func_77973_b()
+				&& outputTakesOneMore(world, new BlockPos(x, y, z), mcreator_goldDust.block)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
@@ -273,13 +273,13 @@ public class mcreator_blockEaterUpdateTick extends runefaction.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))) + 1);
+			}.getAmount(new BlockPos(x, y, z), 0)) + 1);
 			{
 				// Replaces slot 0 with gold dust. Anything there that is not an excluded dust is
 				// overwritten, count carried over.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					(((TileEntityLockableLoot) inv)).func_70299_a(0, new ItemStack(mcreator_goldDust.block, (int) NumbOfEndDust));
+					((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(mcreator_goldDust.block, (int) NumbOfEndDust));
 			}
 		}
 		// Lapis dust recipe: slot 1 must hold Blocks.field_150369_x. Gold dust is excluded from
@@ -291,8 +291,8 @@ public class mcreator_blockEaterUpdateTick extends runefaction.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() != (new ItemStack(mcreator_ironDust.block,
-				(int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() != (new ItemStack(mcreator_ironDust.block,
+				1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -300,8 +300,8 @@ public class mcreator_blockEaterUpdateTick extends runefaction.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() != (new ItemStack(mcreator_goldDust.block,
-						(int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() != (new ItemStack(mcreator_goldDust.block,
+						1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -309,8 +309,8 @@ public class mcreator_blockEaterUpdateTick extends runefaction.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() != (new ItemStack(mcreator_coalDust.block,
-						(int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() != (new ItemStack(mcreator_coalDust.block,
+						1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -318,8 +318,8 @@ public class mcreator_blockEaterUpdateTick extends runefaction.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() != (new ItemStack(mcreator_diamondDust.block,
-						(int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() != (new ItemStack(mcreator_diamondDust.block,
+						1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -327,8 +327,8 @@ public class mcreator_blockEaterUpdateTick extends runefaction.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() != (new ItemStack(mcreator_emeraldDust.block,
-						(int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() != (new ItemStack(mcreator_emeraldDust.block,
+						1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -336,8 +336,8 @@ public class mcreator_blockEaterUpdateTick extends runefaction.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150369_x,
-						(int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Blocks.field_150369_x,
+						1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -345,8 +345,8 @@ public class mcreator_blockEaterUpdateTick extends runefaction.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(mcreator_pinkRune.block,
-						(int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(mcreator_pinkRune.block,
+						1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -354,16 +354,16 @@ public class mcreator_blockEaterUpdateTick extends runefaction.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77973_b() == (new ItemStack(mcreator_cuttingBlade.block,
-						(int) (1))).func_77973_b()
-				&& outputTakesOneMore(world, new BlockPos((int) (x), (int) (y), (int) (z)), mcreator_lapisDust.block)) {
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == (new ItemStack(mcreator_cuttingBlade.block,
+						1)).func_77973_b()
+				&& outputTakesOneMore(world, new BlockPos(x, y, z), mcreator_lapisDust.block)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
@@ -378,12 +378,12 @@ public class mcreator_blockEaterUpdateTick extends runefaction.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))) + 1);
+			}.getAmount(new BlockPos(x, y, z), 0)) + 1);
 			{
 				// Replaces slot 0 with lapis dust at the computed count.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					(((TileEntityLockableLoot) inv)).func_70299_a(0, new ItemStack(mcreator_lapisDust.block, (int) NumbOfEndDust));
+					((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(mcreator_lapisDust.block, (int) NumbOfEndDust));
 			}
 		}
 		// Iron dust recipe: slot 1 must hold Blocks.field_150366_p. Iron dust sits first in every
@@ -396,8 +396,8 @@ public class mcreator_blockEaterUpdateTick extends runefaction.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() != (new ItemStack(mcreator_coalDust.block,
-				(int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() != (new ItemStack(mcreator_coalDust.block,
+				1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -405,8 +405,8 @@ public class mcreator_blockEaterUpdateTick extends runefaction.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() != (new ItemStack(mcreator_lapisDust.block,
-						(int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() != (new ItemStack(mcreator_lapisDust.block,
+						1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -414,8 +414,8 @@ public class mcreator_blockEaterUpdateTick extends runefaction.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() != (new ItemStack(mcreator_goldDust.block,
-						(int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() != (new ItemStack(mcreator_goldDust.block,
+						1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -423,8 +423,8 @@ public class mcreator_blockEaterUpdateTick extends runefaction.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() != (new ItemStack(mcreator_diamondDust.block,
-						(int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() != (new ItemStack(mcreator_diamondDust.block,
+						1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -432,8 +432,8 @@ public class mcreator_blockEaterUpdateTick extends runefaction.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() != (new ItemStack(mcreator_emeraldDust.block,
-						(int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() != (new ItemStack(mcreator_emeraldDust.block,
+						1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -441,8 +441,8 @@ public class mcreator_blockEaterUpdateTick extends runefaction.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150366_p,
-						(int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Blocks.field_150366_p,
+						1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -450,8 +450,8 @@ public class mcreator_blockEaterUpdateTick extends runefaction.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(mcreator_pinkRune.block,
-						(int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(mcreator_pinkRune.block,
+						1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -459,16 +459,16 @@ public class mcreator_blockEaterUpdateTick extends runefaction.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77973_b() == (new ItemStack(mcreator_cuttingBlade.block,
-						(int) (1))).func_77973_b()
-				&& outputTakesOneMore(world, new BlockPos((int) (x), (int) (y), (int) (z)), mcreator_ironDust.block)) {
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == (new ItemStack(mcreator_cuttingBlade.block,
+						1)).func_77973_b()
+				&& outputTakesOneMore(world, new BlockPos(x, y, z), mcreator_ironDust.block)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
@@ -483,12 +483,12 @@ public class mcreator_blockEaterUpdateTick extends runefaction.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))) + 1);
+			}.getAmount(new BlockPos(x, y, z), 0)) + 1);
 			{
 				// Replaces slot 0 with iron dust at the computed count.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					(((TileEntityLockableLoot) inv)).func_70299_a(0, new ItemStack(mcreator_ironDust.block, (int) NumbOfEndDust));
+					((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(mcreator_ironDust.block, (int) NumbOfEndDust));
 			}
 		}
 		// Diamond dust recipe: slot 1 must hold Blocks.field_150482_ag. The slot 0 exclusions
@@ -500,8 +500,8 @@ public class mcreator_blockEaterUpdateTick extends runefaction.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() != (new ItemStack(mcreator_ironDust.block,
-				(int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() != (new ItemStack(mcreator_ironDust.block,
+				1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -509,8 +509,8 @@ public class mcreator_blockEaterUpdateTick extends runefaction.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() != (new ItemStack(mcreator_lapisDust.block,
-						(int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() != (new ItemStack(mcreator_lapisDust.block,
+						1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -518,8 +518,8 @@ public class mcreator_blockEaterUpdateTick extends runefaction.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() != (new ItemStack(mcreator_coalDust.block,
-						(int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() != (new ItemStack(mcreator_coalDust.block,
+						1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -527,8 +527,8 @@ public class mcreator_blockEaterUpdateTick extends runefaction.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() != (new ItemStack(mcreator_goldDust.block,
-						(int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() != (new ItemStack(mcreator_goldDust.block,
+						1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -536,8 +536,8 @@ public class mcreator_blockEaterUpdateTick extends runefaction.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() != (new ItemStack(mcreator_emeraldDust.block,
-						(int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() != (new ItemStack(mcreator_emeraldDust.block,
+						1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -545,8 +545,8 @@ public class mcreator_blockEaterUpdateTick extends runefaction.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150482_ag,
-						(int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Blocks.field_150482_ag,
+						1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -554,8 +554,8 @@ public class mcreator_blockEaterUpdateTick extends runefaction.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(mcreator_pinkRune.block,
-						(int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(mcreator_pinkRune.block,
+						1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -563,16 +563,16 @@ public class mcreator_blockEaterUpdateTick extends runefaction.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77973_b() == (new ItemStack(mcreator_cuttingBlade.block,
-						(int) (1))).func_77973_b()
-				&& outputTakesOneMore(world, new BlockPos((int) (x), (int) (y), (int) (z)), mcreator_diamondDust.block)) {
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == (new ItemStack(mcreator_cuttingBlade.block,
+						1)).func_77973_b()
+				&& outputTakesOneMore(world, new BlockPos(x, y, z), mcreator_diamondDust.block)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
@@ -587,12 +587,12 @@ public class mcreator_blockEaterUpdateTick extends runefaction.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))) + 1);
+			}.getAmount(new BlockPos(x, y, z), 0)) + 1);
 			{
 				// Replaces slot 0 with diamond dust at the computed count.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					(((TileEntityLockableLoot) inv)).func_70299_a(0, new ItemStack(mcreator_diamondDust.block, (int) NumbOfEndDust));
+					((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(mcreator_diamondDust.block, (int) NumbOfEndDust));
 			}
 		}
 		// Emerald dust recipe, checked last: slot 1 must hold Blocks.field_150412_bA. Every
@@ -605,8 +605,8 @@ public class mcreator_blockEaterUpdateTick extends runefaction.ModElement {
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return null;
 			}
-		}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() != (new ItemStack(mcreator_ironDust.block,
-				(int) (1))).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() != (new ItemStack(mcreator_ironDust.block,
+				1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -614,8 +614,8 @@ public class mcreator_blockEaterUpdateTick extends runefaction.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() != (new ItemStack(mcreator_lapisDust.block,
-						(int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() != (new ItemStack(mcreator_lapisDust.block,
+						1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -623,8 +623,8 @@ public class mcreator_blockEaterUpdateTick extends runefaction.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() != (new ItemStack(mcreator_coalDust.block,
-						(int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() != (new ItemStack(mcreator_coalDust.block,
+						1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -632,8 +632,8 @@ public class mcreator_blockEaterUpdateTick extends runefaction.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() != (new ItemStack(mcreator_diamondDust.block,
-						(int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() != (new ItemStack(mcreator_diamondDust.block,
+						1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -641,8 +641,8 @@ public class mcreator_blockEaterUpdateTick extends runefaction.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))).func_77973_b() != (new ItemStack(mcreator_goldDust.block,
-						(int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() != (new ItemStack(mcreator_goldDust.block,
+						1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -650,8 +650,8 @@ public class mcreator_blockEaterUpdateTick extends runefaction.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150412_bA,
-						(int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Blocks.field_150412_bA,
+						1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -659,8 +659,8 @@ public class mcreator_blockEaterUpdateTick extends runefaction.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2))).func_77973_b() == (new ItemStack(mcreator_pinkRune.block,
-						(int) (1))).func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(mcreator_pinkRune.block,
+						1)).func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -668,16 +668,16 @@ public class mcreator_blockEaterUpdateTick extends runefaction.ModElement {
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return null;
 					}
-				}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))).func_77973_b() == (new ItemStack(mcreator_cuttingBlade.block,
-						(int) (1))).func_77973_b()
-				&& outputTakesOneMore(world, new BlockPos((int) (x), (int) (y), (int) (z)), mcreator_emeraldDust.block)) {
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == (new ItemStack(mcreator_cuttingBlade.block,
+						1)).func_77973_b()
+				&& outputTakesOneMore(world, new BlockPos(x, y, z), mcreator_emeraldDust.block)) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 			}
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 			}
@@ -692,13 +692,13 @@ public class mcreator_blockEaterUpdateTick extends runefaction.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0))) + 1);
+			}.getAmount(new BlockPos(x, y, z), 0)) + 1);
 			{
 				// Replaces slot 0 with emerald dust at the computed count. This is the last write
 				// of the call, and nothing after it reads the inventory.
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot)
-					(((TileEntityLockableLoot) inv)).func_70299_a(0, new ItemStack(mcreator_emeraldDust.block, (int) NumbOfEndDust));
+					((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(mcreator_emeraldDust.block, (int) NumbOfEndDust));
 			}
 		}
 	}

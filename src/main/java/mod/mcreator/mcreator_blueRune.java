@@ -36,9 +36,9 @@ public class mcreator_blueRune extends runefaction.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			// Zero max damage means the item has no durability.
-			this.func_77656_e((int) (0));
+			this.func_77656_e(0);
 			// Stacks up to 64.
-			this.field_77777_bU = (int) (64);
+			this.field_77777_bU = 64;
 			this.func_77655_b("bluerune");
 			// Must match the holder annotation id, or the field stays null.
 			setRegistryName("bluerune");
@@ -49,7 +49,7 @@ public class mcreator_blueRune extends runefaction.ModElement {
 		 * Enchantability of 0 blocks table enchanting.
 		 */
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {

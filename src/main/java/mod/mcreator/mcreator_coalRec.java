@@ -15,6 +15,6 @@ public class mcreator_coalRec extends runefaction.ModElement {
 
 	public void init(FMLInitializationEvent event) {
 		// One coal dust smelts into four coal with metadata 0, and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_coalDust.block, (int) (1)), new ItemStack(Items.field_151044_h, (int) (4), (int) (0)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_coalDust.block, 1), new ItemStack(Items.field_151044_h, 4, 0), 1F);
 	}
 }

@@ -36,9 +36,9 @@ public class mcreator_cuttingBlade extends runefaction.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			// Can take 32 points of damage, so it is a damageable item.
-			this.func_77656_e((int) (32));
+			this.func_77656_e(32);
 			// A stack size of 1 is needed for damage to be tracked on each item.
-			this.field_77777_bU = (int) (1);
+			this.field_77777_bU = 1;
 			this.func_77655_b("cuttingblade");
 			// Must match the holder annotation id, or the field stays null.
 			setRegistryName("cuttingblade");
@@ -49,7 +49,7 @@ public class mcreator_cuttingBlade extends runefaction.ModElement {
 		 * Enchantability of 0 blocks table enchanting.
 		 */
 		public int func_77619_b() {
-			return (int) 0;
+			return 0;
 		}
 
 		public int func_77626_a(ItemStack par1ItemStack) {

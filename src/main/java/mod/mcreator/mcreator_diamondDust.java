@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -27,7 +25,7 @@ public class mcreator_diamondDust extends runefaction.ModElement {
 	public mcreator_diamondDust(runefaction instance) {
 		super(instance);
 		// Deferred through a supplier so the item is built during the registry event.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)

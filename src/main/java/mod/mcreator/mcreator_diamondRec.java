@@ -18,7 +18,7 @@ public class mcreator_diamondRec extends runefaction.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registration, so the dust field is already filled; one dust yields
 		// two, with experience 1.
-		GameRegistry.addSmelting(new ItemStack(mcreator_diamondDust.block, (int) (1)),
-				new ItemStack(Items.field_151045_i, (int) (2)), 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_diamondDust.block, 1),
+				new ItemStack(Items.field_151045_i, 2), 1);
 	}
 }

@@ -17,7 +17,7 @@ public class mcreator_emeraldRec extends runefaction.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// At init the dust field is set; one dust yields two, awarding experience 1.
-		GameRegistry.addSmelting(new ItemStack(mcreator_emeraldDust.block, (int) (1)),
-				new ItemStack(Items.field_151166_bC, (int) (2)), 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_emeraldDust.block, 1),
+				new ItemStack(Items.field_151166_bC, 2), 1);
 	}
 }

@@ -17,7 +17,7 @@ public class mcreator_goldRec extends runefaction.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// At init the dust field is set; one dust yields two, awarding experience 1.
-		GameRegistry.addSmelting(new ItemStack(mcreator_goldDust.block, (int) (1)),
-				new ItemStack(Items.field_151043_k, (int) (2)), 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_goldDust.block, 1),
+				new ItemStack(Items.field_151043_k, 2), 1);
 	}
 }

@@ -17,7 +17,7 @@ public class mcreator_ironRec extends runefaction.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// At init the dust field is set; one dust yields two, awarding experience 1.
-		GameRegistry.addSmelting(new ItemStack(mcreator_ironDust.block, (int) (1)),
-				new ItemStack(Items.field_151042_j, (int) (2)), 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_ironDust.block, 1),
+				new ItemStack(Items.field_151042_j, 2), 1);
 	}
 }

@@ -17,7 +17,7 @@ public class mcreator_lapisRec extends runefaction.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The third argument is the output's metadata 4; one dust yields twelve, experience 1.
-		GameRegistry.addSmelting(new ItemStack(mcreator_lapisDust.block, (int) (1)),
-				new ItemStack(Items.field_151100_aR, (int) (12),(int)(4)), 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_lapisDust.block, 1),
+				new ItemStack(Items.field_151100_aR, 12,4), 1);
 	}
 }

@@ -25,7 +25,7 @@ public class mcreator_pinkRune extends runefaction.ModElement {
 	public mcreator_pinkRune(runefaction instance) {
 	super(instance);
 	// The supplier builds the item only when it is called, not in this constructor.
-	instance.items.add(() -> (Item) new mcreator_pinkRune.ItemCustom());
+	instance.items.add(() -> new mcreator_pinkRune.ItemCustom());
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

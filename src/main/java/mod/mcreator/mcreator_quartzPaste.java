@@ -25,7 +25,7 @@ public class mcreator_quartzPaste extends runefaction.ModElement {
 	public mcreator_quartzPaste(runefaction instance) {
 	super(instance);
 	// The supplier builds the item only when it is called, not in this constructor.
-	instance.items.add(() -> (Item) new mcreator_quartzPaste.ItemCustom());
+	instance.items.add(() -> new mcreator_quartzPaste.ItemCustom());
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

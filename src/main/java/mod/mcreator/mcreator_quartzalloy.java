@@ -25,7 +25,7 @@ public class mcreator_quartzalloy extends runefaction.ModElement {
 	public mcreator_quartzalloy(runefaction instance) {
 	super(instance);
 	// The supplier builds the item only when it is called, not in this constructor.
-	instance.items.add(() -> (Item) new mcreator_quartzalloy.ItemCustom());
+	instance.items.add(() -> new mcreator_quartzalloy.ItemCustom());
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

@@ -13,7 +13,7 @@ public class mcreator_quartzalloyRec extends runefaction.ModElement {
 	
 	// Smelts one quartz paste into one quartz alloy for 2 experience. Both holders must be filled
 	// before init runs.
-	GameRegistry.addSmelting(new ItemStack(mcreator_quartzPaste.block, (int)1),
-	new ItemStack(mcreator_quartzalloy.block, (int)1), 2f);
+	GameRegistry.addSmelting(new ItemStack(mcreator_quartzPaste.block, 1),
+	new ItemStack(mcreator_quartzalloy.block, 1), 2f);
 	}
 }

@@ -13,7 +13,7 @@ public class mcreator_quartzalloyblockRec extends runefaction.ModElement {
 	
 	// Smelting one alloy block gives nine quartz alloy and 1 experience. Both holders must be
 	// filled by init.
-	GameRegistry.addSmelting(new ItemStack(mcreator_quartzalloyblock.block, (int)1),
-	new ItemStack(mcreator_quartzalloy.block, (int)9), 1f);
+	GameRegistry.addSmelting(new ItemStack(mcreator_quartzalloyblock.block, 1),
+	new ItemStack(mcreator_quartzalloy.block, 9), 1f);
 	}
 }

@@ -25,7 +25,7 @@ public class mcreator_redRune extends runefaction.ModElement {
 	public mcreator_redRune(runefaction instance) {
 	super(instance);
 	// The supplier builds the item only when it is called, not in this constructor.
-	instance.items.add(() -> (Item) new mcreator_redRune.ItemCustom());
+	instance.items.add(() -> new mcreator_redRune.ItemCustom());
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

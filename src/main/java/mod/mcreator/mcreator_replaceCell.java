@@ -23,7 +23,7 @@ public class mcreator_replaceCell extends runefaction.ModElement {
 
 	public mcreator_replaceCell(runefaction instance) {
 	super(instance);
-	instance.items.add(() -> (Item) new mcreator_replaceCell.ItemCustom());
+	instance.items.add(() -> new mcreator_replaceCell.ItemCustom());
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

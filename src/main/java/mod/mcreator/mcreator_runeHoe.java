@@ -22,7 +22,7 @@ public class mcreator_runeHoe extends runefaction.ModElement {
 	super(instance);
 	// Each call of this supplier adds a new RUNEHOE tool material: harvest level 1, 695 uses,
 	// efficiency 4, damage 5 and enchantability 2.
-	instance.items.add(() -> (Item) (new ItemHoe(EnumHelper.addToolMaterial("RUNEHOE", 1, 695, 4f, 5f, 2))
+	instance.items.add(() -> (new ItemHoe(EnumHelper.addToolMaterial("RUNEHOE", 1, 695, 4f, 5f, 2))
 	{
 	public Set<String> getToolClasses(ItemStack stack)
 	{ 

@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -25,7 +24,7 @@ public class mcreator_runePickaxe extends runefaction.ModElement {
 
    public mcreator_runePickaxe(runefaction instance) {
       super(instance);
-      instance.items.add((Supplier<Item>) () -> {
+      instance.items.add(() -> {
 			// The material is added to the enum each time the supplier runs, so the supplier
 			// should run once. The arguments are harvest level 4, durability 1640, efficiency 5.0,
 			// damage 2.0 and enchantability 8.

@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -26,7 +25,7 @@ public class mcreator_runeShowel extends runefaction.ModElement {
 
    public mcreator_runeShowel(runefaction instance) {
 		super(instance);
-      instance.items.add((Supplier<Item>) () -> {
+      instance.items.add(() -> {
 			// Harvest level 2 here, unlike the pickaxe's 4, with the same durability, efficiency,
 			// damage and enchantability.
 			return (new ItemSpade(EnumHelper.addToolMaterial("RUNESHOWEL", 2, 1640, 5.0F, 2.0F, 8)) {
