@@ -171,7 +171,7 @@ public class mcreator_blockEaterUpdateTick extends runefaction.ModElement {
 				// Slot 0 is replaced with a fresh stack rather than grown in place. It is empty or
 				// holds coal dust here, so only its count carries into the new stack.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv != null && inv instanceof TileEntityLockableLoot)
+				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(mcreator_coalDust.block, (int) NumbOfEndDust));
 			}
 		}
@@ -278,7 +278,7 @@ public class mcreator_blockEaterUpdateTick extends runefaction.ModElement {
 				// Replaces slot 0 with gold dust. Anything there that is not an excluded dust is
 				// overwritten, count carried over.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv != null && inv instanceof TileEntityLockableLoot)
+				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(mcreator_goldDust.block, (int) NumbOfEndDust));
 			}
 		}
@@ -382,7 +382,7 @@ public class mcreator_blockEaterUpdateTick extends runefaction.ModElement {
 			{
 				// Replaces slot 0 with lapis dust at the computed count.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv != null && inv instanceof TileEntityLockableLoot)
+				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(mcreator_lapisDust.block, (int) NumbOfEndDust));
 			}
 		}
@@ -487,7 +487,7 @@ public class mcreator_blockEaterUpdateTick extends runefaction.ModElement {
 			{
 				// Replaces slot 0 with iron dust at the computed count.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv != null && inv instanceof TileEntityLockableLoot)
+				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(mcreator_ironDust.block, (int) NumbOfEndDust));
 			}
 		}
@@ -591,7 +591,7 @@ public class mcreator_blockEaterUpdateTick extends runefaction.ModElement {
 			{
 				// Replaces slot 0 with diamond dust at the computed count.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv != null && inv instanceof TileEntityLockableLoot)
+				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(mcreator_diamondDust.block, (int) NumbOfEndDust));
 			}
 		}
@@ -697,7 +697,7 @@ public class mcreator_blockEaterUpdateTick extends runefaction.ModElement {
 				// Replaces slot 0 with emerald dust at the computed count. This is the last write
 				// of the call, and nothing after it reads the inventory.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv != null && inv instanceof TileEntityLockableLoot)
+				if (inv instanceof TileEntityLockableLoot)
 					((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(mcreator_emeraldDust.block, (int) NumbOfEndDust));
 			}
 		}

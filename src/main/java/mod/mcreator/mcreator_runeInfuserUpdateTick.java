@@ -121,7 +121,7 @@ public class mcreator_runeInfuserUpdateTick extends runefaction.ModElement {
             // Slot 0 is overwritten with a new stack instead of being grown, so any metadata or
             // NBT on the old stack is lost.
             TileEntity inv4 = world.func_175625_s(new BlockPos(x, y, z));
-            if(inv4 != null && inv4 instanceof TileEntityLockableLoot) {
+            if(inv4 instanceof TileEntityLockableLoot) {
                ((TileEntityLockableLoot)inv4).func_70299_a(0, new ItemStack(mcreator_runeOfNature.block, (int)CountOfEndM));
             }
          }
@@ -206,7 +206,7 @@ public class mcreator_runeInfuserUpdateTick extends runefaction.ModElement {
                }
             }.getAmount(new BlockPos(x, y, z), 0) + 1;
             TileEntity inv4 = world.func_175625_s(new BlockPos(x, y, z));
-            if(inv4 != null && inv4 instanceof TileEntityLockableLoot) {
+            if(inv4 instanceof TileEntityLockableLoot) {
                ((TileEntityLockableLoot)inv4).func_70299_a(0, new ItemStack(mcreator_deathRune.block, (int)CountOfEndM));
             }
          }
