@@ -65,8 +65,6 @@ public static class GuiWindow extends GuiContainer
 			this.y = y;
 			this.z = z;
 			this.entity = entity;
-			// The literals 176 and 166 appear again in func_73866_w_, so change both places
-			// together.
 			this.field_146999_f = 176;
 			this.field_147000_g = 166;
 			}
@@ -178,10 +176,9 @@ public static class GuiWindow extends GuiContainer
 			{
 				
 				super.func_73866_w_();
-				// Same result as k and l, but computed from the literals rather than the fields
-				// set in the constructor.
-				this.field_147003_i = (this.field_146294_l - 176) / 2;
-				this.field_147009_r = (this.field_146295_m - 166) / 2;
+				// Same result as k and l.
+				this.field_147003_i = (this.field_146294_l - this.field_146999_f) / 2;
+				this.field_147009_r = (this.field_146295_m - this.field_147000_g) / 2;
 				Keyboard.enableRepeatEvents(true);
 				// This runs after the superclass init, so the list is empty whatever the
 				// superclass put in it.
