@@ -26,7 +26,7 @@ public class FurnaceRecipes {
 	public ItemStack getSmeltingResult(ItemStack stack) {
 		for (Map.Entry<ItemStack, ItemStack> recipe : smeltingList.entrySet()) {
 			ItemStack input = recipe.getKey();
-			if (input.func_77973_b() == stack.func_77973_b() && input.getMetadata() == stack.getMetadata())
+			if (input.func_77969_a(stack))
 				return recipe.getValue();
 		}
 		return ItemStack.EMPTY;
